@@ -1646,8 +1646,8 @@ public interface azghwNetApi extends azghwBaseNetApi {
     @FormUrlEncoded
     Call<String> getShopList(@Field("page") int page);
 
-    // Empty relative path: posts to the base URL itself
-    @POST("")
+    // Relative path ".": posts to the base URL itself
+    @POST(".")
     @FormUrlEncoded
     Call<String> requestById(@Field("id") String id);
 
@@ -1861,8 +1861,8 @@ public interface azghwNetApi extends azghwBaseNetApi {
     @FormUrlEncoded
     Call<String> applyRefund(@Field("order_goods_id") String order_goods_id, @Field("refund_type") int refund_type, @Field("cargo_status") String cargo_status, @Field("reason_id") String reason_id, @Field("refund_money") String refund_money, @Field("refund_way") String refund_way, @Field("refund_shipping") int refund_shipping, @Field("describe") String describe, @Field("vouchers") String vouchers);
 
-    // Empty relative path: posts to the base URL itself
-    @POST("")
+    // Relative path ".": posts to the base URL itself
+    @POST(".")
     @FormUrlEncoded
     Call<String> requestByIdAndCode(@Field("id") String id, @Field("code") String code);
 
