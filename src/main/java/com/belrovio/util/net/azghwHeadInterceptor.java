@@ -146,8 +146,8 @@ public class azghwHeadInterceptor implements Interceptor {
     }
 
     public static String extractPath(String url) {
-        if (url.contains("//")) {
-            url = url.split("//")[1];
+        if (url.contains("://")) {
+            url = url.split("://")[1];
         }
         String path = url.substring(url.indexOf("/"));
         return path.contains("?") ? path.split("\\?")[0] : path;

@@ -2,14 +2,16 @@ package com.pellaren.app.manager;
 
 import com.belrovio.util.net.azghwBaseNetApi;
 
-import java.io.File;
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Retrofit service contract: each method turns into one form-encoded POST relative to the base URL
@@ -969,12 +971,12 @@ public interface azghwNetApi extends azghwBaseNetApi {
     Call<String> sendSns(@Field("img_url") String img_url, @Field("desc") String desc, @Field("comment_list") String comment_list);
 
     /**
-     * This is a form field, not a multipart part, so only the File's text form is written into the
-     * body.
+     * A multipart part, so the image's bytes are uploaded; the caller builds it as the "imageData"
+     * form-data part with the file's name.
      */
     @POST("api/alimarket/uploadRefundVoucher")
-    @FormUrlEncoded
-    Call<String> uploadRefundVoucher(@Field("imageData") File imageData);
+    @Multipart
+    Call<String> uploadRefundVoucher(@Part MultipartBody.Part imageData);
 
     @POST("api/user/wxbindinvitecode")
     @FormUrlEncoded

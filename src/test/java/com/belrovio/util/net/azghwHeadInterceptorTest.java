@@ -76,6 +76,9 @@ public class azghwHeadInterceptorTest {
         h = azghwHeadInterceptor.buildHeaders("/api/user/login");
         assertEquals("user-token", h.get("token"));
         assertEquals(expectedSign(h, "YOUR_RELEASE_APP_SECRET", "/api/user/login", "user-token"), h.get("sign"));
+
+        h = azghwHeadInterceptor.buildHeaders("/api/user//login");
+        assertEquals(expectedSign(h, "YOUR_RELEASE_APP_SECRET", "/api/user//login", "user-token"), h.get("sign"));
     }
 
     @Test

@@ -100,24 +100,36 @@ public class azghwNetManagerTest {
         assertEquals("/api/common/uploadnew", request.getPath());
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data; boundary="));
         assertTrue(request.getBody().readUtf8().contains("filename=\"a.png\""));
+
+        server.enqueue(new MockResponse().setBody("voucher"));
+        MultipartBody.Part voucher = MultipartBody.Part.createFormData("imageData", "v.png",
+                RequestBody.create(MediaType.parse("image/png"), "voucher-bytes"));
+        assertEquals("voucher", azghwNetManager.getApi().uploadRefundVoucher(voucher).execute().body());
+        String body = server.takeRequest().getBody().readUtf8();
+        assertTrue(body.contains("name=\"imageData\"; filename=\"v.png\""));
+        assertTrue(body.contains("voucher-bytes"));
     }
 
     @Test
     public void relativePathsResolveAgainstABaseUrlWithAPath() throws Exception {
         setting("host_default", server.url("/v2/").toString());
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             server.enqueue(new MockResponse().setBody("ok"));
         }
         azghwNetApi api = azghwNetManager.getApi();
         api.requestById("7").execute();
         api.compareVersion(null).execute();
         api.compareAppVersion(null).execute();
+        api.requestByIdAndCode("7", "c").execute();
 
         RecordedRequest byId = server.takeRequest();
         assertEquals("/v2/", byId.getPath());
         assertEquals("id=7", byId.getBody().readUtf8());
         assertEquals("/api/index/versionCompare", server.takeRequest().getPath());
         assertEquals("/v2/api/index/versionCompare", server.takeRequest().getPath());
+        RecordedRequest byIdAndCode = server.takeRequest();
+        assertEquals("/v2/", byIdAndCode.getPath());
+        assertEquals("id=7&code=c", byIdAndCode.getBody().readUtf8());
     }
 
     @Test
