@@ -14,8 +14,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 
 /**
- * Retrofit service contract: each method turns into one form-encoded POST relative to the base URL
- * of the Retrofit instance that creates it. Every method returns Call<String>, so the instance
+ * Retrofit service contract: each method turns into one form-encoded POST (multipart for
+ * uploadRefundVoucher) relative to the base URL of the Retrofit instance that creates it. Every method returns Call<String>, so the instance
  * must register a converter that yields the raw body as a String. Parsing is left to callers. A
  * Call runs once; clone it to send the same request again.
  */
