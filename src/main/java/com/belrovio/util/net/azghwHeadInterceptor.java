@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -40,21 +39,20 @@ public class azghwHeadInterceptor implements Interceptor {
      */
     public static Map<String, String> buildHeaders(String url) {
         Map<String, String> commonHeader = new HashMap<>();
-        // True when the host entity's type is "RELEASE"; that picks the release cloud id and
-        // secret.
-        boolean devMode = TextUtils.equals("RELEASE", azghwHostManager.getInstance().getHostEntity().getType());
+        // The host entity's type "RELEASE" picks the release cloud id and secret.
+        boolean release = TextUtils.equals("RELEASE", azghwHostManager.getInstance().getHostEntity().getType());
         String time_tmp = System.currentTimeMillis() / 1000L + "";
         String custom = randomString(11);
-        String cloudid = devMode ? "YOUR_RELEASE_CLOUD_ID" : "YOUR_TEST_CLOUD_ID";
-        String app_secret = devMode ? "YOUR_RELEASE_APP_SECRET" : "YOUR_TEST_APP_SECRET";
-        String btnm = "unknown";
+        String cloudid = release ? "YOUR_RELEASE_CLOUD_ID" : "YOUR_TEST_CLOUD_ID";
+        String app_secret = release ? "YOUR_RELEASE_APP_SECRET" : "YOUR_TEST_APP_SECRET";
+        String phoneType = "unknown";
         String devicetoken = "unknown";
         // Lower-casing is done before signing, so "/API/X" and "/api/x" give the same sign.
         url = extractPath(url).toLowerCase();
 
         if (azghwCommonConstant.deviceInfoEnabled) {
             devicetoken = azghwCommonUtils.getDeviceId();
-            btnm = Build.BRAND;
+            phoneType = Build.BRAND;
         }
 
         String version = "v4.0.6.2024091201";
@@ -80,7 +78,7 @@ public class azghwHeadInterceptor implements Interceptor {
         commonHeader.put("device", devicetoken);
         commonHeader.put("version", version);
         commonHeader.put("channel", channel);
-        commonHeader.put("phonetype", btnm);
+        commonHeader.put("phonetype", phoneType);
         commonHeader.put("apiversion", apiVersion);
         commonHeader.put("appclient", "android");
         commonHeader.put("appversion", appVersion);
@@ -160,7 +158,6 @@ public class azghwHeadInterceptor implements Interceptor {
         // Gets the path only, so extractPath inside buildHeaders receives a string that already
         // starts with "/".
         String url = request.url().url().getPath();
-        String oldHost = request.url().host();
         // Swaps only the scheme, host and port; the path and query stay. If the configured host
         // does not parse, the request keeps its old URL.
         if (TextUtils.equals(request.header("host_module"), "MODULE_AGENT")) {
@@ -175,17 +172,13 @@ public class azghwHeadInterceptor implements Interceptor {
                         .build();
                 request = request.newBuilder().url(resetHttpUrl).build();
             }
-            new StringBuilder().append("host:").append(host);
         }
-        new StringBuilder().append("oldHost:").append(oldHost).append("=url:").append(url);
         Map<String, String> headerMap = buildHeaders(url);
         Request.Builder builder = request.newBuilder();
-        Set<String> keys = headerMap.keySet();
         // addHeader appends, so a header already set on the request gets a second value instead of
         // being replaced.
-        for (String experimentsKey : keys) {
-            String experimentsValue = headerMap.get(experimentsKey);
-            builder.addHeader(experimentsKey, experimentsValue);
+        for (String key : headerMap.keySet()) {
+            builder.addHeader(key, headerMap.get(key));
         }
         request = builder.build();
         return chain.proceed(request);
