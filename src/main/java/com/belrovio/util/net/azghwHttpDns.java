@@ -22,12 +22,12 @@ public class azghwHttpDns implements Dns {
         try {
             // IPv4 addresses first
             List<InetAddress> list = new ArrayList<>();
-            for (InetAddress i : InetAddress.getAllByName(hostname)) {
-                if (i instanceof Inet4Address) {
+            for (InetAddress address : InetAddress.getAllByName(hostname)) {
+                if (address instanceof Inet4Address) {
                     // Inserting at index 0 puts IPv4 addresses in reverse of their resolved order.
-                    list.add(0, i);
+                    list.add(0, address);
                 } else {
-                    list.add(i);
+                    list.add(address);
                 }
             }
             return list;
