@@ -15,7 +15,8 @@ import retrofit2.http.Part;
 
 /**
  * Retrofit service contract: each method turns into one form-encoded POST (multipart for
- * uploadRefundVoucher) relative to the base URL of the Retrofit instance that creates it. Every method returns Call<String>, so the instance
+ * uploadRefundVoucher) relative to the base URL of the Retrofit instance that creates it.
+ * Every method returns Call<String>, so the instance
  * must register a converter that yields the raw body as a String. Parsing is left to callers. A
  * Call runs once; clone it to send the same request again.
  */
@@ -23,11 +24,11 @@ public interface azghwNetApi extends azghwBaseNetApi {
 
     /**
      * Callback type nested in the service interface. Retrofit does not treat its methods as
-     * endpoints, so the annotation on onFailed's parameter has no effect on any request.
+     * endpoints.
      */
     interface OnCheckListener {
         void onDataLoaded(int type, List<String> checkLicences);
-        void onFailed(@Field("empty") String errorMsg);
+        void onFailed(String errorMsg);
     }
 
     @FormUrlEncoded
