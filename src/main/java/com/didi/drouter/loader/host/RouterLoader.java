@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Registration table that maps each page path to the activity class that opens it. Every entry
  * follows one pattern: the key is "@@$$" followed by a path, and the same path is passed again as
- * the third argument to assembleRouter. A path and its key must stay identical, or a lookup by key reaches an
+ * the third argument to assembleRouter. A path and its key must stay identical, or a lookup by
+ * key reaches an
  * entry that carries a different path. Entries are kept in ASCII order of the path, so all
  * capitalised paths come before "/android/taobaoRanking". New rows should keep that order so that
  * a duplicate sits beside its twin and is easy to spot.
@@ -19,7 +20,8 @@ public class RouterLoader extends MetaLoader {
      * Adds entries to the caller's map and never removes or clears any. A key that is already
      * present is replaced under the ordinary Map.put contract, so if two loaders register the same
      * path, the one that runs last wins. The map is raw-typed, so the compiler does not check the
-     * key or value types. Every key put here is a String, and every value is whatever assembleRouter returns.
+     * key or value types. Every key put here is a String, and every value is whatever
+     * assembleRouter returns.
      */
     @Override
     public void load(Map map) {
